@@ -1,0 +1,13 @@
+package com.bytedance.android.activity
+
+import androidx.appcompat.app.core.internal.d8.StringDecoder
+import androidx.appcompat.app.core.internal.ph.NonNull
+
+import com.bytedance.android.libui.ui.activity.LibWebViewActivity
+import com.bytedance.android.libui.utils.ProductProtocolHelper
+
+class UserUrlCallBack(private val activity: LibUserProfileActivity) : ProductProtocolHelper.CallBack {
+    override fun getUrl(@NonNull url: String) {
+        LibWebViewActivity.start(activity,url, StringDecoder.decode("", ""))
+    }
+}

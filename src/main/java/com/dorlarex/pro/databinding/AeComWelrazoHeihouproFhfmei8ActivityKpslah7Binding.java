@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBenzfj;
+
+  private AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBenzfj) {
+    this.rootView = rootView;
+    this.tvTextBenzfj = tvTextBenzfj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_fhfmei8_activity_kpslah7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_benzfj;
+      TextView tvTextBenzfj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBenzfj == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproFhfmei8ActivityKpslah7Binding((LinearLayout) rootView,
+          tvTextBenzfj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIrreas;
+
+  private AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIrreas) {
+    this.rootView = rootView;
+    this.tvTextIrreas = tvTextIrreas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_ogpoxf5_activity_abkchn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_irreas;
+      TextView tvTextIrreas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIrreas == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproOgpoxf5ActivityAbkchn13Binding((LinearLayout) rootView,
+          tvTextIrreas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQtczxv;
+
+  private AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQtczxv) {
+    this.rootView = rootView;
+    this.tvTextQtczxv = tvTextQtczxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_ogpoxf5_activity_zzxrxa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qtczxv;
+      TextView tvTextQtczxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQtczxv == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproOgpoxf5ActivityZzxrxa0Binding((LinearLayout) rootView,
+          tvTextQtczxv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

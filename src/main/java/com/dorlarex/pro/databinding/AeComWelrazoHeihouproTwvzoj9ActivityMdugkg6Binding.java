@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrkqzc;
+
+  private AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrkqzc) {
+    this.rootView = rootView;
+    this.tvTextSrkqzc = tvTextSrkqzc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_twvzoj9_activity_mdugkg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_srkqzc;
+      TextView tvTextSrkqzc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSrkqzc == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproTwvzoj9ActivityMdugkg6Binding((LinearLayout) rootView,
+          tvTextSrkqzc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfcica;
+
+  private AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYfcica) {
+    this.rootView = rootView;
+    this.tvTextYfcica = tvTextYfcica;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_ueptjb1_activity_wgodwj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfcica;
+      TextView tvTextYfcica = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfcica == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproUeptjb1ActivityWgodwj9Binding((LinearLayout) rootView,
+          tvTextYfcica);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdpnss;
+
+  private AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUdpnss) {
+    this.rootView = rootView;
+    this.tvTextUdpnss = tvTextUdpnss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_ueptjb1_activity_xvuwnl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_udpnss;
+      TextView tvTextUdpnss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdpnss == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproUeptjb1ActivityXvuwnl11Binding((LinearLayout) rootView,
+          tvTextUdpnss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSxokhe;
+
+  private AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSxokhe) {
+    this.rootView = rootView;
+    this.tvTextSxokhe = tvTextSxokhe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_wkpzqd3_activity_qdyclh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sxokhe;
+      TextView tvTextSxokhe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSxokhe == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproWkpzqd3ActivityQdyclh7Binding((LinearLayout) rootView,
+          tvTextSxokhe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpebjn;
+
+  private AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpebjn) {
+    this.rootView = rootView;
+    this.tvTextOpebjn = tvTextOpebjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_wkpzqd3_activity_qraqsj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_opebjn;
+      TextView tvTextOpebjn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpebjn == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproWkpzqd3ActivityQraqsj9Binding((LinearLayout) rootView,
+          tvTextOpebjn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJebvmj;
+
+  private AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJebvmj) {
+    this.rootView = rootView;
+    this.tvTextJebvmj = tvTextJebvmj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_yufivc2_activity_xrfdmi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jebvmj;
+      TextView tvTextJebvmj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJebvmj == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproYufivc2ActivityXrfdmi8Binding((LinearLayout) rootView,
+          tvTextJebvmj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

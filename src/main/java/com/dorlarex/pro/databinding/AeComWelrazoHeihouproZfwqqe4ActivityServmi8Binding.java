@@ -1,0 +1,68 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.Strings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHtjykr;
+
+  private AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHtjykr) {
+    this.rootView = rootView;
+    this.tvTextHtjykr = tvTextHtjykr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_zfwqqe4_activity_servmi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_htjykr;
+      TextView tvTextHtjykr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHtjykr == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproZfwqqe4ActivityServmi8Binding((LinearLayout) rootView,
+          tvTextHtjykr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(Strings.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextOjbqan;
+
+    private AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOjbqan) {
+        this.rootView = rootView;
+        this.tvTextOjbqan = tvTextOjbqan;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_zlqbeg6_activity_nfqaxj9,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ojbqan;
+            TextView tvTextOjbqan = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOjbqan == null) {
+                break missingId;
+            }
+
+            return new AeComWelrazoHeihouproZlqbeg6ActivityNfqaxj9Binding((LinearLayout) rootView,
+                    tvTextOjbqan);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(a_2.a("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdhavm;
+
+  private AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdhavm) {
+    this.rootView = rootView;
+    this.tvTextMdhavm = tvTextMdhavm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_zlqbeg6_activity_vfpxho14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding bind(@NonNull View rootView) {
+    // The id is recorded before the lookup so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdhavm;
+      TextView tvTextMdhavm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdhavm == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproZlqbeg6ActivityVfpxho14Binding((LinearLayout) rootView,
+          tvTextMdhavm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

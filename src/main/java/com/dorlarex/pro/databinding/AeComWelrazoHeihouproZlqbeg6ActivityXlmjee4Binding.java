@@ -1,0 +1,69 @@
+package com.dorlarex.pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.core.internal.d8.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorlarex.pro.R;
+
+public final class AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpdksy;
+
+  private AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYpdksy) {
+    this.rootView = rootView;
+    this.tvTextYpdksy = tvTextYpdksy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_welrazo_heihoupro_zlqbeg6_activity_xlmjee4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding bind(@NonNull View rootView) {
+    // The id is recorded before the lookup so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ypdksy;
+      TextView tvTextYpdksy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpdksy == null) {
+        break missingId;
+      }
+
+      return new AeComWelrazoHeihouproZlqbeg6ActivityXlmjee4Binding((LinearLayout) rootView,
+          tvTextYpdksy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(a_2.a("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,96 @@
+package com.welrazo.heihoupro.demo2;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class ClockMonitor {
+
+    public void printClockCheckFirst()
+    {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedAbort() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheckSecond()
+    {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void printClockCheckThird()
+    {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheckFourth()
+    {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+}

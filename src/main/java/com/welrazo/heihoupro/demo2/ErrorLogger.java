@@ -1,0 +1,92 @@
+package com.welrazo.heihoupro.demo2;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class ErrorLogger {
+    public void compareClockTime() {
+    final long startMillis = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+        
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        
+    }
+
+    public void checkClockDrift() {
+    final long startMillis = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+        
+    }
+
+    public void rethrowFault() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        
+    }
+
+    public static void printError(String[] args) {
+        System.out.println(a_2.a("", ""));
+        
+    }
+
+    public static void printWarn(String[] args) {
+        System.out.println(a_2.a("", ""));
+        
+    }
+
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void spinWait() {
+    final int iterations = 10;
+        int i = 0;
+        for (i = 0; i < iterations; i++) {
+        }
+        
+    }
+
+    public void idleSpin() {
+    final int iterations = 10;
+        int i = 0;
+        for (i = 0; i < iterations; i++) {
+        }
+        
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.welrazo.heihoupro.timing;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class DummyWorker {
+    public void throwWrappedException() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void compareClockTimes(){
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == then)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+    public void checkClockOrder(){
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println(a_2.a("", ""));
+        else if (System.currentTimeMillis() == then)
+            System.out.println(a_2.a("", ""));
+        else
+            System.out.println(a_2.a("", ""));
+    }
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+    public void spinLoop() {
+        int COUNT = 10;
+        int count = 0;
+        while (count++ < COUNT);
+    }
+    public Date createDate() { return new Date(); }
+    public void pauseLoop() {
+        int COUNT = 10;
+        int count = 0;
+        while (count++ < COUNT);
+    }
+    public void idleLoop() {
+        int COUNT = 10;
+        int count = 0;
+        while (count++ < COUNT);
+    }
+}

@@ -1,0 +1,72 @@
+package com.welrazo.heihoupro.timing;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import com.welrazo.heihoupro.R;
+
+public class PlainLayoutActivity extends Activity {
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_welrazo_heihoupro_ogpoxf5_activity_abkchn13);
+    }
+
+    public void spinOne() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void checkClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void spinTwo() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinThree() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void spinFour() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.welrazo.heihoupro.timing2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import com.welrazo.heihoupro.R;
+
+import java.util.Date;
+
+public class ErrorPrintActivity extends Activity {
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockToStart() {
+        final long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_welrazo_heihoupro_ueptjb1_activity_pkawkk10);
+    }
+
+
+    public static void printMessage(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printReport(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentInstant() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing!
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.welrazo.heihoupro.twvzoj9;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+public class NoticeProbe {
+    /**
+     * Throws an exception with a decoded message and rethrows it wrapped in a
+     * RuntimeException.
+     */
+    public void throwWrappedFailureA() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Throws an exception with a decoded message and rethrows it wrapped in a
+     * RuntimeException.
+     */
+    public void throwWrappedFailureB() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock again and prints a decoded message depending on whether
+     * the new reading is behind, equal to or ahead of the first one.
+     */
+    public void checkClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /**
+     * Throws an exception with a decoded message and rethrows it wrapped in a
+     * RuntimeException.
+     */
+    public void throwWrappedFailureC() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a decoded message; the argument is not used.
+     */
+    public static void printLine(String[] list) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the argument is not used.
+     */
+    public static void printBanner(String[] list) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the argument is not used.
+     */
+    public static void printNotice(String[] list) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * Prints a decoded message; the argument is not used.
+     */
+    public static void printWarning(String[] list) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    /**
+     * Empty loop of ten iterations.
+     */
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Empty loop of ten iterations.
+     */
+    public void pauseLoopB() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

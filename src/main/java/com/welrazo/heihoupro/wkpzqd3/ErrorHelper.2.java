@@ -1,0 +1,47 @@
+package com.welrazo.heihoupro.wkpzqd3;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class ErrorHelper {
+
+    public void failWithWrapper(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    // Prints one of three decoded messages: clock went back, stood still or moved on.
+    public void checkClockOffset(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+    public void checkClockGap(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+    public void failWithNested(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public void checkClockBias(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+
+    public Date createRecord(){
+        return new Date();
+    }
+
+    public void spinLoopTen(){for(int i=0;i<10;i++){}}
+    public Date createSchedule(){
+        return new Date();
+    }
+
+    public void spinLoopEleven(){for(int i=0;i<10;i++){}}
+    public void failWithRethrow(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+}

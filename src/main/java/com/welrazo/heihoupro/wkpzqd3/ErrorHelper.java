@@ -1,0 +1,75 @@
+package com.welrazo.heihoupro.wkpzqd3;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class ErrorHelper {
+    public void throwError1() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError2() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError3() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwError4() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwError5() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatic1(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printStatic2(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void loopOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,85 @@
+package com.welrazo.heihoupro.wkpzqd3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import com.welrazo.heihoupro.R;
+
+import java.util.Date;
+
+public class WelcomeActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_welrazo_heihoupro_wkpzqd3_activity_etwmgk10);
+    }
+
+    public void checkTimeA() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwA() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeB() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwB() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwC() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printA(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printB(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printC(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date dateA() {
+        return new Date();
+    }
+
+    public Date dateB() {
+        return new Date();
+    }
+}

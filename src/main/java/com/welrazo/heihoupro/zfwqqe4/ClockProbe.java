@@ -1,0 +1,66 @@
+package com.welrazo.heihoupro.zfwqqe4;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+public class ClockProbe {
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockTick() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void logClockSync() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printHeader(String[] s) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] s) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printFooter(String[] s) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(String[] s) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printSummary(String[] s) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void spinWaitOne() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public void spinWaitTwo() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+}

@@ -1,0 +1,84 @@
+package com.welrazo.heihoupro.zfwqqe4;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class ErrorThrower {
+    // Throws runtime exception chained to original
+    public void throwChained() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // Compares the clock against a reading taken just before
+    public void printTimeOrder() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void printTimeCheck() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void printTimeSkew() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void printTimeDrift() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    // Empty loop
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    // Builds current datetime and returns it
+    public Date nowDate() {
+        return new Date();
+    }
+
+    // Returns freshly initialized date reference
+    public Date freshDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,86 @@
+package com.welrazo.heihoupro.zfwqqe4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import com.welrazo.heihoupro.R;
+
+import java.util.Date;
+
+public class LoopActivity extends Activity {
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        // Compare fresh clock readings with an earlier one
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_welrazo_heihoupro_zfwqqe4_activity_jbypml11);
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+}

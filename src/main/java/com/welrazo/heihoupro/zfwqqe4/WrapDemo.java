@@ -1,0 +1,61 @@
+package com.welrazo.heihoupro.zfwqqe4;
+
+import androidx.appcompat.app.core.internal.d8.a_2;
+
+import java.util.Date;
+
+public class WrapDemo {
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // intentionally empty
+        }
+    }
+
+    public Date createInstant() {
+        return new Date();
+    }
+
+}
