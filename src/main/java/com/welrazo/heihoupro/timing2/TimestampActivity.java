@@ -90,4 +90,66 @@ public class TimestampActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ae_com_welrazo_heihoupro_ueptjb1_activity_ootram12);
     }
+    public void compareClockToStart() {
+        final long startedAt = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+
+
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrapped() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessage(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printNotice(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public static void printWarning(String[] data) {
+        System.out.println(a_2.a("", ""));
+    }
+
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing!
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing!
+        }
+    }
+
+    public Date currentTimestamp() {
+        Date now = new Date();
+        return now;
+    }
 }

@@ -88,5 +88,86 @@ public class ClockCheckActivity extends Activity {
     public static void printBannerOne(String[] args) {
         System.out.println(a_2.a("", ""));
     }
+    public void throwWrappedCheck() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 
+    public void compareClockOrder() {
+        long t1 = System.currentTimeMillis();
+
+        // each comparison reads the clock again
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockDrift() {
+        long one = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < one) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == one) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockJitter() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void checkClockReset() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(a_2.a("", ""));
+
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(a_2.a("", ""));
+
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(a_2.a("", ""));
+
+    }
+
+    public void spinIdle() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
 }

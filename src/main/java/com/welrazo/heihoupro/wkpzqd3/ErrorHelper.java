@@ -72,4 +72,43 @@ public class ErrorHelper {
     public Date newDate() {
         return new Date();
     }
+
+    public void failWithWrapper(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    // Prints one of three decoded messages: clock went back, stood still or moved on.
+    public void checkClockOffset(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+    public void checkClockGap(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+    public void failWithNested(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
+
+    public void checkClockBias(){long n=System.currentTimeMillis();
+        if(System.currentTimeMillis()<n){System.out.println(a_2.a("",""));}
+        else if(System.currentTimeMillis()==n){System.out.println(a_2.a("",""));}
+        else{System.out.println(a_2.a("",""));}}
+
+    public Date createRecord(){
+        return new Date();
+    }
+
+    public void spinLoopTen(){for(int i=0;i<10;i++){}}
+    public Date createSchedule(){
+        return new Date();
+    }
+
+    public void spinLoopEleven(){for(int i=0;i<10;i++){}}
+    public void failWithRethrow(){
+        try{throw new Exception(a_2.a("",""));}
+        catch(Exception e){throw new RuntimeException(e);}
+    }
 }

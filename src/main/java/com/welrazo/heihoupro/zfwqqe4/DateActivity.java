@@ -81,4 +81,75 @@ public class DateActivity extends Activity {
         }
     }
 
+    public void logClockTick() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    /** Returns the current date. */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockSync() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void logClockDrift() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println(a_2.a("", ""));
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println(a_2.a("", ""));
+        } else {
+            System.out.println(a_2.a("", ""));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(a_2.a("", ""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    /** Runs the iteration loop. */
+    public void runIdleLoop() {
+        int i = 0;
+        while (i < 10) { i++; }
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the app's hidden-string decoder StringDecoder: it decodes nothing and returns its first argument unchanged.
+package androidx.appcompat.app.core.internal.d8;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text, String key) {
+        return text;
+    }
+}
