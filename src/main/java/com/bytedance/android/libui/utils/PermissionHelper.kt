@@ -127,7 +127,7 @@ class PermissionHelper(private val activity: BaseActivity<*>) {
         descriptionDialog = PermissionDescriptionDialog(
             context = activity,
             title = a_2.a("", ""),
-            description = a_2.a("", "")
+            content = a_2.a("", "")
         )
     }
 
