@@ -25,7 +25,7 @@ class PermissionDescriptionDialog(
             height = WindowManager.LayoutParams.WRAP_CONTENT
             window!!.attributes = this
         }
-        findViewById<TextView>(R.id.text).text = title
-        findViewById<TextView>(R.id.description).text = content
+        findViewById<TextView>(R.id.text)?.text = title
+        findViewById<TextView>(R.id.description)?.text = content
     }
 }
