@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.h;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.n0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.libui.utils.SPUtils;
+import com.bytedance.android.libui.utils.WifiManagerUtil;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -25,7 +25,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
 
     @SuppressLint("")
     private void initView() {
-        h0.j(a_2.a("", ""), Boolean.TRUE);
+        SPUtils.put(this, a_2.a("", ""), Boolean.TRUE);
         TextView deviceName = findViewById(R.id.device_name);
         TextView connectDevice = findViewById(R.id.connect_device);
         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);
@@ -41,13 +41,13 @@ public class AntiRubbingNetActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 acceleration.pauseAnimation();
                 constraintLayout.setVisibility(View.VISIBLE);
-                if (!TextUtils.equals(a_2.a("", ""), n0.o().l())) {
-                    deviceName.setText(n0.o().l());
+                if (!TextUtils.equals(a_2.a("", ""), WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName())) {
+                    deviceName.setText(WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName());
                     deviceName.setVisibility(View.VISIBLE);
                 } else {
                     deviceName.setVisibility(View.INVISIBLE);
                 }
-                wifiConnectDevice = n0.o().r(AntiRubbingNetActivity.this);
+                wifiConnectDevice = WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectDevice(AntiRubbingNetActivity.this);
                 connectDevice.setText(a_2.a("", "") + wifiConnectDevice + a_2.a("", ""));
                 cleanup.setVisibility(View.GONE);
                 loadRewardAd();
@@ -81,7 +81,7 @@ public class AntiRubbingNetActivity extends BaseActivity {
     }
 
     private void saveKey() {
-        h0.j(a_2.a("", ""), System.currentTimeMillis());
+        SPUtils.put(this, a_2.a("", ""), System.currentTimeMillis());
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.annotation.RequiresApi;
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.b;
 import androidx.appcompat.app.core.internal.s8.b0;
-import androidx.appcompat.app.core.internal.s8.h0;
 import androidx.appcompat.app.core.internal.s8.r;
 import androidx.appcompat.app.core.internal.s8.s0;
 import androidx.cardview.widget.CardView;
@@ -21,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.adapter.ConsumptionAdapter;
 import com.dorlarex.pro.base.BaseActivity;
@@ -92,7 +93,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
     }
 
     private void initView() {
-        h0.j(a_2.a("uXjGzhPC0c6PbfDfDNM=\n", "0AuZrX+nsKA=\n"), Boolean.TRUE);
+        SPUtils.put(this, a_2.a("uXjGzhPC0c6PbfDfDNM=\n", "0AuZrX+nsKA=\n"), Boolean.TRUE);
         getAppList(null);
         findViewById(R.id.back_img).setOnClickListener(view -> finish());
         LottieAnimationView acceleration = findViewById(R.id.acceleration);
@@ -141,7 +142,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
         b.f().l(ConsumptionDetectionActivity.this, new b.c() {
             @Override
             public void e() {
-                s0.k(() -> b(), 3000L);
+                ThreadUtils.runOnUiThreadDelayed(() -> b(), 3000L);
             }
 
             @Override

@@ -12,11 +12,11 @@ import androidx.appcompat.app.core.internal.d.c;
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.b;
 import androidx.appcompat.app.core.internal.s8.b0;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.m0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.libui.utils.CacheDataManager;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -35,7 +35,7 @@ public class GarbageCleanupActivity extends BaseActivity {
     }
 
     private void initView() {
-        h0.j(a_2.a("", ""), true);
+        SPUtils.put(this, a_2.a("", ""), true);
         if (getIntent() != null)
             widgetClean = getIntent().getBooleanExtra(a_2.a("", ""), false);
         numText = findViewById(R.id.num);
@@ -101,7 +101,7 @@ public class GarbageCleanupActivity extends BaseActivity {
     @SuppressLint("")
     private void setResultNum() {
         try {
-            totalCacheSize = m0.f(this);
+            totalCacheSize = CacheDataManager.getTotalCacheSize(this);
             ValueAnimator cacheFile = ValueAnimator.ofInt(0, Integer.parseInt(totalCacheSize));
             cacheFile.setDuration(6000);
             cacheFile.addUpdateListener(va -> setGarbageResults(va.getAnimatedValue().toString()));
@@ -117,8 +117,8 @@ public class GarbageCleanupActivity extends BaseActivity {
     }
 
     public void startResultPage() {
-        m0.a(this);
-        h0.j(a_2.a("", ""), System.currentTimeMillis());
+        CacheDataManager.clearAllCache(this);
+        SPUtils.put(this, a_2.a("", ""), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(a_2.a("", ""), a_2.a("", ""));
         intent.putExtra(a_2.a("", ""), totalCacheSize);

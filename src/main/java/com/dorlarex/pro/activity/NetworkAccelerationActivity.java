@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.b;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.n0;
 import androidx.appcompat.app.core.internal.s8.u0;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.android.libui.utils.SPUtils;
+import com.bytedance.android.libui.utils.WifiManagerUtil;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -23,13 +23,13 @@ public class NetworkAccelerationActivity extends BaseActivity {
     @SuppressLint("UseCompatLoadingForDrawables")
     private void initView() {
         u0.h(a_2.a("", ""), a_2.a("", ""));
-        h0.j(a_2.a("", ""), true);
+        SPUtils.put(this, a_2.a("", ""), true);
         findViewById(R.id.back_img).setOnClickListener(v -> finish());
         LottieAnimationView speed = findViewById(R.id.acceleration);
         speed.playAnimation();
         TextView deviceName = findViewById(R.id.device_name);
-        if (!TextUtils.equals(a_2.a("", ""), n0.o().l())) {
-            deviceName.setText(n0.o().l());
+        if (!TextUtils.equals(a_2.a("", ""), WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName())) {
+            deviceName.setText(WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName());
             deviceName.setVisibility(View.VISIBLE);
         } else
             deviceName.setVisibility(View.INVISIBLE);
@@ -145,9 +145,9 @@ public class NetworkAccelerationActivity extends BaseActivity {
         u0.h(a_2.a("", ""), a_2.a("", ""));
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(a_2.a("", ""), a_2.a("", ""));
-        if (!h0.e(a_2.a("", ""), false)) {
+        if (!SPUtils.getBoolean(this, a_2.a("", ""), false)) {
             intent.putExtra(a_2.a("", ""), true);
-            h0.j(a_2.a("", ""), true);
+            SPUtils.put(this, a_2.a("", ""), true);
         }
         startActivity(intent);
         finish();

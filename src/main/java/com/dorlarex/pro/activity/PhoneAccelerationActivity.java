@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.s8.b0;
-import androidx.appcompat.app.core.internal.s8.h0;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -28,7 +28,7 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     private void initView() {
-        h0.j(a_2.a("", ""), true);
+        SPUtils.put(this, a_2.a("", ""), true);
         if (getIntent() != null)
             widgetAcceleration = getIntent().getBooleanExtra(a_2.a("", ""), false);
         findViewById(R.id.back_img).setOnClickListener(v -> finish());
@@ -92,7 +92,7 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     public void startResultPage() {
-        h0.j(a_2.a("", ""), System.currentTimeMillis());
+        SPUtils.put(this, a_2.a("", ""), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(a_2.a("", ""), a_2.a("", ""));
         intent.putExtra(a_2.a("", ""), widgetAcceleration);

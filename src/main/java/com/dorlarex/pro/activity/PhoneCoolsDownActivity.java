@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.b;
 import androidx.appcompat.app.core.internal.s8.b0;
-import androidx.appcompat.app.core.internal.s8.h0;
 import androidx.appcompat.app.core.internal.s8.r;
 import androidx.appcompat.app.core.internal.s8.s0;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.adapter.PhoneCoolsAdapter;
 import com.dorlarex.pro.base.BaseActivity;
@@ -89,7 +90,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
 
     @SuppressLint("SetTextI18n")
     private void initView() {
-        h0.j(a_2.a("frWlMgwY4LFIoJMjEwk=\n", "F8b6UWB9gd8=\n"), true);
+        SPUtils.put(this, a_2.a("frWlMgwY4LFIoJMjEwk=\n", "F8b6UWB9gd8=\n"), true);
         appInfoList = new ArrayList<>();
         TextView numeric_value = findViewById(R.id.numeric_value);
         TextView cool_down = findViewById(R.id.cool_down);
@@ -139,7 +140,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
         b.f().l(this, new b.c() {
             @Override
             public void e() {
-                s0.k(() -> openResultPage(), 3000L);
+                ThreadUtils.runOnUiThreadDelayed(() -> openResultPage(), 3000L);
             }
 
             @Override
@@ -154,7 +155,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
     }
 
     public void startResultPage() {
-        h0.j(a_2.a("CydlGoRYmIIUI3krhWiMgyQ6eRG+c5KAHhBhEZg=\n", "e08KdOEH++0=\n"), System.currentTimeMillis());
+        SPUtils.put(this, a_2.a("CydlGoRYmIIUI3krhWiMgyQ6eRG+c5KAHhBhEZg=\n", "e08KdOEH++0=\n"), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
         intent.putExtra(a_2.a("45ANqphJWLf8lBGbmXlMtg==\n", "k/hixP0WO9g=\n"), a_2.a("ZSbW2P+bUIJ6Isrp/qtEgw==\n", "FU65tprEM+0=\n"));
         startActivity(intent);

@@ -14,12 +14,12 @@ import androidx.appcompat.app.core.internal.n8.d;
 import androidx.appcompat.app.core.internal.n8.e;
 import androidx.appcompat.app.core.internal.n8.f;
 import androidx.appcompat.app.core.internal.n8.h;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.n0;
 import androidx.appcompat.app.core.internal.s8.u0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.android.libui.utils.SPUtils;
+import com.bytedance.android.libui.utils.WifiManagerUtil;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
@@ -63,7 +63,7 @@ public class ResultsPageActivity extends BaseActivity {
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
     private void initView() {
         u0.h(a_2.a("CDSRooApS+hvRYnP7CgNtG49yOW8RRbOCDy9ragXSOx7RYX+\n", "7qIhRAmirV0=\n"), a_2.a("y837iNb4nQ+svOPluvnbU63Eos/qlMApy8XXh/7Gngu4vO/U\n", "LVtLbl9ze7o=\n"));
-        h0.j(a_2.a("tLFoqNliqYSCpF65xnM=\n", "3cI3y7UHyOo=\n"), true);
+        SPUtils.put(this, a_2.a("tLFoqNliqYSCpF65xnM=\n", "3cI3y7UHyOo=\n"), true);
         TextView title = findViewById(R.id.title);
         TextView result_title = findViewById(R.id.result_title);
         TextView result_num = findViewById(R.id.result_num);
@@ -109,8 +109,8 @@ public class ResultsPageActivity extends BaseActivity {
                 result_title.setText(a_2.a("dLLKulFpyqAO\n", "kQV4X9vJIyA=\n"));
                 result_num.setText(String.valueOf(getNum(0, 60)));
                 result_description.setVisibility(View.VISIBLE);
-                if (!TextUtils.equals(a_2.a("6S25y2ojGDH1K6TJYHI=\n", "1VjXoARMb18=\n"), n0.o().l())) {
-                    device_name.setText(n0.o().l());
+                if (!TextUtils.equals(a_2.a("6S25y2ojGDH1K6TJYHI=\n", "1VjXoARMb18=\n"), WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName())) {
+                    device_name.setText(WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName());
                     device_name.setVisibility(View.VISIBLE);
                 } else {
                     device_name.setVisibility(View.GONE);

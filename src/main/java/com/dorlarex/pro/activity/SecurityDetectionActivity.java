@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.d;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.n0;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.bytedance.android.libui.utils.SPUtils;
+import com.bytedance.android.libui.utils.WifiManagerUtil;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -35,17 +35,17 @@ public class SecurityDetectionActivity extends BaseActivity {
 
     @SuppressLint("")
     private void initView() {
-        h0.j(a_2.a("", ""), true);
+        SPUtils.put(this, a_2.a("", ""), true);
         findViewById(R.id.back_img).setOnClickListener(view -> finish());
         TextView device_name = findViewById(R.id.device_name);
         TextView ip_address = findViewById(R.id.ip_address);
-        if (!TextUtils.equals(a_2.a("", ""), n0.o().l())) {
-            device_name.setText(n0.o().l());
+        if (!TextUtils.equals(a_2.a("", ""), WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName())) {
+            device_name.setText(WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName());
             device_name.setVisibility(View.VISIBLE);
         } else {
             device_name.setVisibility(View.INVISIBLE);
         }
-        ip_address.setText(n0.o().i() + "");
+        ip_address.setText(WifiManagerUtil.getInstance(getApplicationContext()).getConnectedIpAddress() + "");
         loading = findViewById(R.id.loading);
         TextView text = findViewById(R.id.text);
         ConstraintLayout constraintLayout = findViewById(R.id.constraintLayout);

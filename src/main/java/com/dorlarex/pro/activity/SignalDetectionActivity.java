@@ -13,9 +13,9 @@ import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.n8.d;
 import androidx.appcompat.app.core.internal.n8.e;
 import androidx.appcompat.app.core.internal.n8.f;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.n0;
 
+import com.bytedance.android.libui.utils.SPUtils;
+import com.bytedance.android.libui.utils.WifiManagerUtil;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
@@ -51,7 +51,7 @@ public class SignalDetectionActivity extends BaseActivity {
 
     @SuppressLint("SetTextI18n")
     private void initView() {
-        h0.j(a_2.a("RdORW5HXB41zxqdKjsY=\n", "LKDOOP2yZuM=\n"), true);
+        SPUtils.put(this, a_2.a("RdORW5HXB41zxqdKjsY=\n", "LKDOOP2yZuM=\n"), true);
         findViewById(R.id.back_img).setOnClickListener(v -> finish());
         TextView styleTextView = findViewById(R.id.text);
         TextView styleTextView4 = findViewById(R.id.device_name);
@@ -67,11 +67,11 @@ public class SignalDetectionActivity extends BaseActivity {
         style6TextView.setText(a_2.a("1oUOrEdgcSa+3yDnKlI0fryPdcBhCDAm3IQRr0NPcSOZ3QH5KHssc5ytdeZbCSo61rcq\n", "MzidSc7tlZs=\n"));
         style7TextView.setVisibility(View.GONE);
         style8TextView.setVisibility(View.GONE);
-        if (!TextUtils.equals(a_2.a("m7y58yjbIR+HuqTxIoo=\n", "p8nXmEa0VnE=\n"), n0.o().l())) {
+        if (!TextUtils.equals(a_2.a("m7y58yjbIR+HuqTxIoo=\n", "p8nXmEa0VnE=\n"), WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName())) {
             styleTextView.setText(a_2.a("IvzAkaBDK6tZp93REw==\n", "x0FTdCnOwxQ=\n"));
-            styleTextView4.setText(n0.o().l());
+            styleTextView4.setText(WifiManagerUtil.getInstance(getApplicationContext()).getWifiConnectName());
             styleTextView4.setVisibility(View.VISIBLE);
-            int rssi = n0.o().m();
+            int rssi = WifiManagerUtil.getInstance(getApplicationContext()).getConnectedWifiRssi();
             int ss;
             if (rssi <= 0 && rssi >= -55) {
                 ss = getNum(91, 99);

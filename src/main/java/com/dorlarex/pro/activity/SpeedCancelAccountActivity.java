@@ -6,9 +6,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.core.internal.d8.a_2;
-import androidx.appcompat.app.core.internal.s8.h0;
-import androidx.appcompat.app.core.internal.s8.m0;
 
+import com.bytedance.android.libui.utils.CacheDataManager;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
 
@@ -36,7 +36,7 @@ public class SpeedCancelAccountActivity extends BaseActivity {
         TextView clean =findViewById(R.id.clean);
         TextView cancelAccount =findViewById(R.id.cancel_account);
         try {
-            String text = m0.f(this);
+            String text = CacheDataManager.getTotalCacheSize(this);
             if(Integer.parseInt(text)>1024){
                 int m = Integer.parseInt(text)/1024;
                 int j = Integer.parseInt(text)%1024;
@@ -50,7 +50,7 @@ public class SpeedCancelAccountActivity extends BaseActivity {
         clean.setOnClickListener(v -> doClean(clean, cacheSize));
 
         cancelAccount.setOnClickListener(v -> {
-            h0.j(LOGGED_OUT, true);
+            SPUtils.put(this, LOGGED_OUT, true);
             doClean(clean, cacheSize);
             Toast.makeText(this, a_2.a("", ""), Toast.LENGTH_SHORT).show();
 
@@ -62,15 +62,15 @@ public class SpeedCancelAccountActivity extends BaseActivity {
     @SuppressLint("")
     private void doClean(TextView clean, TextView cacheSize) {
         try {
-            if (m0.f(this).equals(a_2.a("", "")) && clean.getText().equals(a_2.a("", ""))){
+            if (CacheDataManager.getTotalCacheSize(this).equals(a_2.a("", "")) && clean.getText().equals(a_2.a("", ""))){
                 return;
             }
-            m0.a(this);
+            CacheDataManager.clearAllCache(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            String text = m0.f(this);
+            String text = CacheDataManager.getTotalCacheSize(this);
             if (text.equals(a_2.a("", ""))){
                 cacheSize.setText(text+a_2.a("", ""));
                 clean.setText(a_2.a("", ""));

@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.core.internal.d8.a_2;
 import androidx.appcompat.app.core.internal.m8.i;
 import androidx.appcompat.app.core.internal.n8.b;
-import androidx.appcompat.app.core.internal.s8.h0;
 import androidx.appcompat.app.core.internal.s8.u;
 
 import com.alibaba.internal.notification.NotifyHelper;
 import com.bytedance.android.libui.ui.activity.AuditMainActivity;
+import com.bytedance.android.libui.utils.SPUtils;
 import com.dorlarex.pro.App;
 import com.dorlarex.pro.R;
 import com.dorlarex.pro.base.BaseActivity;
@@ -41,7 +41,7 @@ public class WakeActivity extends BaseActivity {
 
     @Override
     public void init() {
-        if (!h0.e(a_2.a("", ""), false)) {
+        if (!SPUtils.getBoolean(this, a_2.a("", ""), false)) {
             startActivity(new Intent(this, WelcomeActivity.class));
             finish();
             return;

@@ -23,7 +23,7 @@ class SpeedAssistantFragment : BaseFragment() {
 
     override fun initView(contentView: View) {
         val frameLayout: FrameLayout = contentView.findViewById(R.id.fl_ad)
-        val ttFeedAd: TTFeedAd = e.f().g(
+        val ttFeedAd: TTFeedAd? = e.f().g(
             requireActivity()
         )
         f.f().i(requireActivity(), frameLayout, ttFeedAd)

@@ -21,16 +21,16 @@ import androidx.appcompat.app.core.internal.n8.f
 import androidx.appcompat.app.core.internal.q8.i
 import androidx.appcompat.app.core.internal.q8.l
 import androidx.appcompat.app.core.internal.q8.r
-import androidx.appcompat.app.core.internal.q8.s
-import androidx.appcompat.app.core.internal.s8.c0
-import androidx.appcompat.app.core.internal.s8.h0
-import androidx.appcompat.app.core.internal.s8.n0
 import androidx.collection.SimpleArrayMap
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.bytedance.android.libui.ui.dialog.PermissionDescriptionDialog
+import com.bytedance.android.libui.utils.PermissionRequestRecordUtil
+import com.bytedance.android.libui.utils.SPUtils
+import com.bytedance.android.libui.utils.WifiManagerUtil
 import com.dorlarex.pro.R
 import com.dorlarex.pro.activity.AntiRubbingNetActivity
 import com.dorlarex.pro.activity.NetworkAccelerationActivity
@@ -45,7 +45,7 @@ import java.util.Collections
 class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), View.OnClickListener {
     private lateinit var connectingDialog: l
     private var mPosition = 0
-    private lateinit var descriptionDialog: s
+    private lateinit var descriptionDialog: PermissionDescriptionDialog
     var permissionsFrequency: Int = 0
 
     private var locationManager: LocationManager? = null
@@ -62,8 +62,8 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private var mSsid: String? = null
     private lateinit var mLayoutManager: LinearLayoutManager
     private fun applyLocationPermission() {
-        if (c0.b(a_2.a("", ""))) {
-            if (c0.d(a_2.a("", ""))) {
+        if (PermissionRequestRecordUtil.isNeedPermission(requireContext(), a_2.a("", ""))) {
+            if (PermissionRequestRecordUtil.isPermissionIntervalValid(requireContext(), a_2.a("", ""))) {
                 requestPermissions(
                     arrayOf<String>(a_2.a("", "")),
                     PERMISSION_REQUEST_CODE
@@ -103,7 +103,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private fun initManager() {
         locationManager =
             activity?.getSystemService(a_2.a("", "")) as LocationManager?
-        descriptionDialog = s(
+        descriptionDialog = PermissionDescriptionDialog(
             requireContext(),
             a_2.a("", ""),
             a_2.a("", "")
@@ -160,7 +160,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
         } else {
             Log.d(TAG, a_2.a("", ""))
             binding.openGpsLayout.visibility = View.GONE
-            n0.o().w()
+            WifiManagerUtil.getInstance(requireContext().applicationContext).registerWIFIStatusReceiver()
             whetherOpenWifi()
         }
     }
@@ -169,7 +169,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     private fun whetherOpenWifi() {
         if (isOpen) {
             Log.d(TAG, a_2.a("", ""))
-            n0.o().C()
+            WifiManagerUtil.getInstance(requireContext().applicationContext).startScan()
             binding.connectRecyclerView.visibility = View.VISIBLE
             whetherWifiConnect()
         } else {
@@ -216,11 +216,11 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
         }
 
         binding.openPermissions.setOnClickListener { v: View? ->
-            val value = h0.g(a_2.a("", ""))
+            val value = SPUtils.getInt(requireContext(), a_2.a("", ""))
             if (permissionsFrequency < 2 && value < 2) {
                 applyLocationPermission()
             } else {
-                h0.j(a_2.a("", ""), value)
+                SPUtils.put(requireContext(), a_2.a("", ""), value)
                 ToastUtils.showLong(
                     a_2.a(
                         "",
@@ -232,8 +232,8 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
         binding.openGps.setOnClickListener { v: View? -> toggleGPS() }
         binding.openWifi.setOnClickListener { v: View? ->
-            n0.o().A(true)
-            n0.o().C()
+            WifiManagerUtil.getInstance(requireContext().applicationContext).setWifiEnabled(true)
+            WifiManagerUtil.getInstance(requireContext().applicationContext).startScan()
         }
     }
 
@@ -251,7 +251,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
     override fun onPause() {
         super.onPause()
-        n0.o().D()
+        WifiManagerUtil.getInstance(requireContext().applicationContext).unregisterWIFIStatusReceiver()
     }
 
     @Deprecated("Deprecated in Java")
@@ -279,7 +279,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
             } else {
                 permissionsFrequency++
                 if (permissionsFrequency == 2) {
-                    h0.j(a_2.a("", ""), permissionsFrequency)
+                    SPUtils.put(requireContext(), a_2.a("", ""), permissionsFrequency)
                 }
                 Log.d(
                     TAG,
@@ -355,7 +355,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
     }
 
     private fun setGpsStateListener() {
-        n0.o().z { whetherOpenGPS() }
+        WifiManagerUtil.getInstance(requireContext().applicationContext).setGpsStateListener { whetherOpenGPS() }
     }
 
     private fun setItemOnClickListener() {
@@ -402,7 +402,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
 
     private fun setWifiConnectListener() {
-        n0.o().y(object : n0.b {
+        WifiManagerUtil.getInstance(requireContext().applicationContext).setConnectListener(object : WifiManagerUtil.ConnectListener {
             @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
             override fun onConnect() {
                 isConnect = true
@@ -419,11 +419,11 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                         a_2.a("", "")
                     )
                 ) {
-                    n0.o().C()
-                    val wifiInfo = n0.o().a.connectionInfo
+                    WifiManagerUtil.getInstance(requireContext().applicationContext).startScan()
+                    val wifiInfo = WifiManagerUtil.getInstance(requireContext().applicationContext).wifiManager.connectionInfo
                     val wifiSpeed = wifiInfo.linkSpeed
-                    if (!TextUtils.equals(a_2.a("", ""), n0.o().l())) {
-                        binding.deviceName.text = n0.o().l()
+                    if (!TextUtils.equals(a_2.a("", ""), WifiManagerUtil.getInstance(requireContext().applicationContext).getWifiConnectName())) {
+                        binding.deviceName.text = WifiManagerUtil.getInstance(requireContext().applicationContext).getWifiConnectName()
                     }
                     binding.NetworkLatencyNum.text = "" + wifiSpeed
                     binding.connectTransferRateNum.text = "" + wifiInfo.frequency
@@ -475,7 +475,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                         a_2.a("", ""),
                         a_2.a("", "")
                     )
-                    n0.o().C()
+                    WifiManagerUtil.getInstance(requireContext().applicationContext).startScan()
                     binding.deviceName.text = ""
                     Log.d(
                         a_2.a("", ""),
@@ -501,7 +501,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
 
     private fun setWifiStateListener() {
-        n0.o().B(object : n0.e {
+        WifiManagerUtil.getInstance(requireContext().applicationContext).setWifiStateListener(object : WifiManagerUtil.WifiStateListener {
             override fun onOpen() {
                 Log.d(
                     a_2.a("", ""),
@@ -577,10 +577,10 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                 a_2.a("", "")
             )
             val isClose = isOpen
-            val list = n0.o().p()
+            val list = WifiManagerUtil.getInstance(requireContext().applicationContext).getScanResults()
             if (CollectionUtils.isNotEmpty(list)) {
                 realWifiList.clear()
-                val wi = n0.o().t().getConnectionInfo()
+                val wi = WifiManagerUtil.getInstance(requireContext().applicationContext).getWifiManager().getConnectionInfo()
                 val map: SimpleArrayMap<String, ScanResultsBean> = SimpleArrayMap<String, ScanResultsBean>()
                 for (i in list.indices) {
                     val scanResultsBean = ScanResultsBean()

@@ -118,6 +118,11 @@ public class WifiManagerUtil {
         wifiManager.enableNetwork(netID, false);
     }
 
+    public void connectWifiNoPws(String ssid) {
+        int netID = this.wifiManager.addNetwork(this.getWifiConfig(ssid, null, false));
+        wifiManager.enableNetwork(netID, true);
+    }
+
     public boolean connectWifiPws1(String ssid, String pws) {
         this.wifiManager.disableNetwork(this.wifiManager.getConnectionInfo().getNetworkId());
         int netID = this.wifiManager.addNetwork(this.getWifiConfig(ssid, pws, true));
@@ -341,6 +346,10 @@ public class WifiManagerUtil {
 
     public void setWifiStateListener(WifiStateListener wifiStateListener) {
         this.wifiStateListener = wifiStateListener;
+    }
+
+    public void setWifiEnabled(boolean enabled) {
+        this.wifiManager.setWifiEnabled(enabled);
     }
 
     public void startScan() {
