@@ -69,17 +69,19 @@ class LibWallPaperActivity : BaseActivity<LibActivityWallpaperBinding>() {
                 } ?: run {
                     Toast.makeText(this, a_2.a("", ""), Toast.LENGTH_SHORT).show()
                 }
-                isDownloading = false
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            isDownloading = false
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
     private fun requestWritePermission() {
         val permission = a_2.a("", "")
-        if (ContextCompat.checkSelfPermission(
+        // From Android 10 on, the gallery takes the image without the storage permission
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                 this,
                 permission
             ) != PackageManager.PERMISSION_GRANTED
@@ -120,11 +122,7 @@ class LibWallPaperActivity : BaseActivity<LibActivityWallpaperBinding>() {
                 permissionsFrequency++
                 // Remember that the permission was refused twice
                 if (permissionsFrequency == 2) {
-                    SPUtils.put(
-                        context = this,
-                        key = a_2.a("", ""),
-                        value = permissionsFrequency
-                    )
+                    SPUtils.put(this, a_2.a("", ""), permissionsFrequency)
                 }
                 Log.d(a_2.a("", ""), a_2.a("", ""))
             }

@@ -99,9 +99,9 @@ class LibWifiInformationActivity : BaseActivity<LibActivityWifiInformationNewBin
 
     // The address int holds its octets lowest byte first
     private fun intToIp(ipAddress: Int): String {
-        return (ipAddress and 0xff).toString() + "" +
-                (ipAddress shr 8 and 0xff) + "" +
-                (ipAddress shr 16 and 0xff) + "" +
+        return (ipAddress and 0xff).toString() + "." +
+                (ipAddress shr 8 and 0xff) + "." +
+                (ipAddress shr 16 and 0xff) + "." +
                 (ipAddress shr 24 and 0xff)
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.android.activity
 
+import androidx.annotation.NonNull
 import androidx.appcompat.app.core.internal.d8.StringDecoder
-import androidx.appcompat.app.core.internal.ph.NonNull
 
 import com.bytedance.android.libui.ui.activity.LibWebViewActivity
 import com.bytedance.android.libui.utils.ProductProtocolHelper

@@ -23,7 +23,7 @@ class LibImageAdapter(
     RecyclerView.Adapter<LibImageAdapter.ImageHolder>() {
 
     inner class ImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val ivImage: ImageView = itemView.findViewById(R.id.imgUrl)
+        val ivImage: ImageView = itemView.findViewById<ImageView>(R.id.imgUrl)!!
     }
 
     private val items = mutableListOf<ImageData>()

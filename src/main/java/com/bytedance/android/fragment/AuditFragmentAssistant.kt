@@ -24,7 +24,7 @@ class AuditFragmentAssistant : AppBaseFragment<LibFragmentHomeAssistantBinding>(
                 Intent(
                     requireContext(),
                     LibWallPaperActivity::class.java
-                ).putExtra(a_2.a("", ""), it.imgName)
+                ).putExtra(LibWallPaperActivity.IMG_URL, it.imgName)
             )
         }
         lifecycleScope.launch {
@@ -32,7 +32,7 @@ class AuditFragmentAssistant : AppBaseFragment<LibFragmentHomeAssistantBinding>(
             with(currentBinding) {
                 val images = ImagesApi.fetchImages(requireContext())
                 val list = images.filter { it.imgName.contains(a_2.a("", "")) }
-                shimmerLayout.h()
+                shimmerLayout.stopShimmer()
                 shimmerLayout.visibility = View.GONE
                 adapter.setImages(list)
                 rvImages.visibility = View.VISIBLE

@@ -56,7 +56,7 @@ class AuditFragmentHome : AppBaseFragment<LibFragmentHomeCleanBinding>() {
                     requireContext(),
                     a_2.a("", ""),
                     a_2.a("", ""),
-                    onSettingsButtonClick = { toggleGPS() }).also { it.show() }
+                    onConfirm = { toggleGPS() }).also { it.show() }
                 return
             }
             startActivity(Intent(requireContext(), LibWifiInformationActivity::class.java))
@@ -68,7 +68,7 @@ class AuditFragmentHome : AppBaseFragment<LibFragmentHomeCleanBinding>() {
                     requireContext(),
                     a_2.a("", ""),
                     a_2.a("", ""),
-                    onSettingsButtonClick = { applyLocationPermission() }).also { it.show() }
+                    onConfirm = { applyLocationPermission() }).also { it.show() }
             }
         }
     }

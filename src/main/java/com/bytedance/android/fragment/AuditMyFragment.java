@@ -31,6 +31,7 @@ public class AuditMyFragment extends AppBaseFragment<FragmentHomeMyAuditBinding>
         this.getBinding().userServiceAgreementLayout.setOnClickListener(this);
         this.getBinding().privacyPolicyLayout.setOnClickListener(this);
         this.getBinding().helpAndFeedbackLayout.setOnClickListener(this);
+        this.getBinding().cancelYourAccountLayout.setOnClickListener(this);
         this.getBinding().myTitle.setOnClickListener(this);
     }
 

@@ -31,7 +31,7 @@ class CustomRadioGroup : RadioGroup {
         }
         if (HomeFragmentManager.notAuditFragment != null) {
             post {
-                findViewById<View>(R.id.rb_not_audit).visibility = VISIBLE
+                findViewById<View>(R.id.rb_not_audit)?.visibility = VISIBLE
                 check(R.id.rb_not_audit)
             }
         }
@@ -55,7 +55,7 @@ class CustomRadioGroup : RadioGroup {
         }
         if (HomeFragmentManager.notAuditFragment != null) {
             post {
-                findViewById<View>(R.id.rb_not_audit).visibility = VISIBLE
+                findViewById<View>(R.id.rb_not_audit)?.visibility = VISIBLE
                 check(R.id.rb_not_audit)
             }
         }

@@ -37,15 +37,15 @@ class AppOpsPermissionDialog(
             height = WindowManager.LayoutParams.WRAP_CONTENT
             window!!.attributes = this
         }
-        findViewById<TextView>(R.id.confirm_button).setOnClickListener {
+        findViewById<TextView>(R.id.confirm_button)?.setOnClickListener {
             onConfirm()
             dismiss()
         }
-        title?.let { findViewById<TextView>(R.id.text).text = it }
-        description?.let { findViewById<TextView>(R.id.description).text = it }
-        confirmButtonText?.let { findViewById<TextView>(R.id.confirm_button).text = it }
-        cancelButtonText?.let { findViewById<TextView>(R.id.cancel).text = it }
-        findViewById<TextView>(R.id.cancel).setOnClickListener {
+        title?.let { findViewById<TextView>(R.id.text)?.text = it }
+        description?.let { findViewById<TextView>(R.id.description)?.text = it }
+        confirmButtonText?.let { findViewById<TextView>(R.id.confirm_button)?.text = it }
+        cancelButtonText?.let { findViewById<TextView>(R.id.cancel)?.text = it }
+        findViewById<TextView>(R.id.cancel)?.setOnClickListener {
             dismiss()
             onDismiss?.invoke()
         }

@@ -67,7 +67,7 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                 domStorageEnabled = true// 启用DOM存储
                 loadWithOverviewMode = true// 启用宽度自适应
                 useWideViewPort = true// 启用宽度自适应
-                supportZoom = true// 启用缩放
+                setSupportZoom(true)// 启用缩放
                 builtInZoomControls = true// 是否使用内置缩放机制
                 displayZoomControls = false// 是否使用屏幕上的缩放控件
                 cacheMode = WebSettings.LOAD_NO_CACHE// 不使用缓存
