@@ -4,7 +4,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static StringBuilder a(int n) {
-        return new StringBuilder().append(n);
+    /** A builder that starts with the number, for the caller to append its unit. */
+    public static StringBuilder a(int number) {
+        return new StringBuilder().append(number);
     }
 }
