@@ -101,6 +101,6 @@ object AccountRecordUtils {
                 itemList.filter { it.expenseType == 1 }.sumOf { it.recordAmount },
                 timestamp
             )
-        }.sortedByDescending { it.timestamp }
+        }.sortedByDescending { it.date }
     }
 }

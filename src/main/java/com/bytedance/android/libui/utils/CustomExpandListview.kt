@@ -88,7 +88,7 @@ class CustomExpandListview : ExpandableListView, AbsListView.OnScrollListener, E
 
     private fun registerListener() {
         setOnScrollListener(this)
-        onGroupClickListener = this
+        setOnGroupClickListener(this)
     }
 
     constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {

@@ -4,31 +4,31 @@ import java.util.Calendar
 import java.util.Date
 
 data class DateInfo(
-        val number: Int,
+        val dayOfMonth: Int,
         val isToday: Boolean = false,
         val isYesterday: Boolean = false,
         val drawableInt: Int = 0,
-        val isPlaceholder: Boolean = false,
-        val date: Date) {
+        val isPlaceHolder: Boolean = false,
+        val timeMillisInMills: Date) {
     fun getStartOfWeek(): Int {
         val c = Calendar.getInstance()
-        c.time = date
+        c.time = timeMillisInMills
         return c[Calendar.DAY_OF_WEEK]
     }
 
     val weekOfMonth: Int
         get() {
             val c = Calendar.getInstance()
-            c.time = date
+            c.time = timeMillisInMills
             return c[Calendar.WEEK_OF_MONTH]
         }
 
     fun notInFuture(): Boolean =
-        if (number == 0) {
+        if (dayOfMonth == 0) {
             true
         } else {
             val now = Date()
-            date.compareTo(now) <= 0
+            timeMillisInMills.compareTo(now) <= 0
         }
 
 }

@@ -15,17 +15,13 @@ class DeepCleanHelperGetMediaFilesDsl2Query1(val withVideo: Boolean) : Function1
                 StringDecoder.decode("", "")
             )
 
-            query.eq(
-                StringDecoder.decode("", ""),
-                MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
-            )
+            with(query) {
+                StringDecoder.decode("", "").eq(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)
+            }
 
             if (withVideo) {
                 query.or {
-                    eq(
-                        StringDecoder.decode("", ""),
-                        MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
-                    )
+                    StringDecoder.decode("", "").eq(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)
                 }
             }
 

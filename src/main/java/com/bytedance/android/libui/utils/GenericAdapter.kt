@@ -13,11 +13,11 @@ class GenericAdapter<T, VB : ViewBinding>(
     private val bindingBlock: (VB, T, Int) -> Unit,
     private val viewBindingClass: KClass<VB>,
 ) : ListAdapter<T, GenericAdapter.ViewHolder<T, VB>>(object : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         return oldItem == newItem
     }
 
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         return false
     }
 }) {

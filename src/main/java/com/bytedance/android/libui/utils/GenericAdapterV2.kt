@@ -14,12 +14,12 @@ class GenericAdapterV2<T, VB : ViewBinding>(
     private val bindingBlock: (VB, T, Int) -> Unit,
     private val viewBindingClass: KClass<VB>
 ) : ListAdapter<T, GenericAdapterV2.ViewHolder2<T, VB>>(object : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         return oldItem.hashCode() == newItem.hashCode()
     }
 
     @SuppressLint("DiffUtilEquals")
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
         return oldItem == newItem
     }
 }) {

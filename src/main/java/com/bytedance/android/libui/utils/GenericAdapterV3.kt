@@ -13,8 +13,8 @@ class GenericAdapterV3<T, VB : ViewBinding>(
     private val bindingBlock: (VB, T, Pair<Int, List<Any>>) -> Unit,
     private val viewBindingClass: KClass<VB>
 ) : ListAdapter<T, GenericAdapterV3.ViewHolder3<T, VB>>(object : DiffUtil.ItemCallback<T>() {
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = false
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = false
 }) {
     private val _items = mutableListOf<T>()
     val items: List<T> get() = _items.toList()
