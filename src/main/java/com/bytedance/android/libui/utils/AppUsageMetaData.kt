@@ -2,7 +2,7 @@ package com.bytedance.android.libui.utils
 
 import android.graphics.drawable.Drawable
 
-import com.bytedance.android.libui.models.AppOpenEvent
+import com.bytedance.android.utils.AppOpenEvent
 
 data class AppUsageMetaData(
     val appName: String,
