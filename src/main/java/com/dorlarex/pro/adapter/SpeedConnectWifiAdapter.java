@@ -74,7 +74,7 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
         holder.freeConnection.setVisibility(open && !connected ? View.VISIBLE : View.GONE);
         holder.freeConnection.setOnClickListener(v -> {
             if (freeConnectionOnClick != null) {
-                freeConnectionOnClick.onFreeConnection(bean.wifiname);
+                freeConnectionOnClick.onFreeConnection(holder.getBindingAdapterPosition(), bean.wifiname);
             }
         });
         holder.itemView.setOnClickListener(v -> {
@@ -108,7 +108,7 @@ public class SpeedConnectWifiAdapter extends RecyclerView.Adapter<SpeedConnectWi
     }
 
     public interface FreeConnectionOnClick {
-        void onFreeConnection(String ssid);
+        void onFreeConnection(int position, String ssid);
     }
 
     public interface ItemOnClickListener {

@@ -340,7 +340,9 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
 
 
     private fun setFreeConnectionOnClick() {
-        connectWifiAdapter.setFreeConnectionOnClick { ssid ->
+        connectWifiAdapter.setFreeConnectionOnClick { position: Int, ssid: String? ->
+            mSsid = ssid
+            mPosition = position
             loadGGInt(object : d.c {
                 override fun close() {
                     connectingDialog.show()
@@ -425,8 +427,8 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                     if (!TextUtils.equals(a_2.a("", ""), WifiManagerUtil.getInstance(requireContext().applicationContext).getWifiConnectName())) {
                         binding.deviceName.text = WifiManagerUtil.getInstance(requireContext().applicationContext).getWifiConnectName()
                     }
-                    binding.NetworkLatencyNum.text = "" + wifiSpeed
-                    binding.connectTransferRateNum.text = "" + wifiInfo.frequency
+                    binding.NetworkLatencyNum.text = "" + wifiInfo.frequency
+                    binding.connectTransferRateNum.text = "" + wifiSpeed
                     connectWifiAdapter.moveItemToFirst(
                         TextUtils.substring(
                             wifiInfo.ssid,
@@ -589,7 +591,7 @@ class SpeedConnectFragment : BaseVBFragment<SpeedFragmentHomeConnectBinding>(), 
                     scanResultsBean.wifiname = scanResult.SSID
                     scanResultsBean.level = "" + scanResult.level
                     scanResultsBean.scanWifiResult = scanResult
-                    if (scanResultsBean.wifiname.contains(" ") && TextUtils.isEmpty(
+                    if (TextUtils.isEmpty(
                             scanResultsBean.wifiname.replace(
                                 " ",
                                 ""
