@@ -39,7 +39,7 @@ public class SpeedCancelAccountActivity extends BaseActivity {
             String text = CacheDataManager.getTotalCacheSize(this);
             if(Integer.parseInt(text)>1024){
                 int m = Integer.parseInt(text)/1024;
-                int j = Integer.parseInt(text)%1024;
+                int j = Integer.parseInt(text)%1024*10/1024;
                 text = m+ a_2.a("", "")+j;
             }
             cacheSize.setText(text+ a_2.a("", ""));
