@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -137,7 +138,13 @@ public class Start {
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text == null && ShadowToast.getLatestToast().getView() != null) {
+                List<String> texts = new ArrayList<>();
+                collectTexts(ShadowToast.getLatestToast().getView(), texts, true);
+                text = String.join(" ", texts);
+            }
+            System.out.println("   toast: " + text);
         }
         if (screens.isEmpty()) {
             System.out.println("== the app has closed its last screen");
@@ -181,7 +188,7 @@ public class Start {
         shownDialog = dialog();
         View root = shownDialog != null ? shownDialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        collectTexts(root, texts, false);
         String now = activity + " " + shownDialog + " " + texts;
         if (now.equals(shown)) {
             return;
@@ -199,9 +206,12 @@ public class Start {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
+    private static void collectTexts(View view, List<String> texts, boolean hidden) {
+        if (!hidden && !view.isShown()) {
             return;
+        }
+        if (view instanceof WebView) {
+            texts.add("page " + shadowOf((WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString().trim();
@@ -212,7 +222,7 @@ public class Start {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collectTexts(group.getChildAt(i), texts, hidden);
             }
         }
     }
