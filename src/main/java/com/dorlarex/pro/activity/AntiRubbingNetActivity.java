@@ -56,8 +56,10 @@ public class AntiRubbingNetActivity extends BaseActivity {
     }
 
     public void startResultPage() {
+        saveKey();
         Intent intent = new Intent(AntiRubbingNetActivity.this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("", ""), a_2.a("", ""));
+        intent.putExtra(ResultsPageActivity.ANTI_RUBBING_NET, a_2.a("", ""));
+        intent.putExtra(ResultsPageActivity.ANTI_RUBBING_NET_QUANTITY, wifiConnectDevice);
         startActivity(intent);
         finish();
     }

@@ -87,7 +87,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
 
     public void startResultPage() {
         Intent intent = new Intent(ConsumptionDetectionActivity.this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("hHIlx6+nvFKOciXrvq+4Q4RpItu0\n", "5x1LtNrKzCY=\n"), a_2.a("2ELE/mg7tGbSQsTSeTOwd9hZw+Jz\n", "uy2qjR1WxBI=\n"));
+        intent.putExtra(ResultsPageActivity.CONSUMPTION_DETECTION, a_2.a("2ELE/mg7tGbSQsTSeTOwd9hZw+Jz\n", "uy2qjR1WxBI=\n"));
         startActivity(intent);
         finish();
     }

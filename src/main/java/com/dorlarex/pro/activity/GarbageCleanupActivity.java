@@ -73,7 +73,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             int temporary = Integer.parseInt(result) % 1024;
             BigDecimal largeBg = null;
             BigDecimal bg = new BigDecimal(c.a("", "",
-                    androidx.appcompat.app.core.internal.o0.a_2.a(cacheFile), temporary));
+                    androidx.appcompat.app.core.internal.o0.a_2.a(cacheFile), temporary * 10 / 1024));
             BigDecimal round = bg.setScale(2, BigDecimal.ROUND_HALF_DOWN);
             if (cacheFile >= 10 && cacheFile <= 100)
                 round = bg.setScale(1, BigDecimal.ROUND_HALF_DOWN);
@@ -84,7 +84,7 @@ public class GarbageCleanupActivity extends BaseActivity {
             if (cacheFile >= 1000) {
                 largeFile = cacheFile / 1024;
                 largeBg = new BigDecimal(c.a("", "",
-                        androidx.appcompat.app.core.internal.o0.a_2.a(largeFile), cacheFile));
+                        androidx.appcompat.app.core.internal.o0.a_2.a(largeFile), cacheFile % 1024 * 10 / 1024));
                 round = largeBg.setScale(2, BigDecimal.ROUND_HALF_DOWN);
                 suffix.setText(a_2.a("", ""));
             }
@@ -120,9 +120,9 @@ public class GarbageCleanupActivity extends BaseActivity {
         CacheDataManager.clearAllCache(this);
         SPUtils.put(this, a_2.a("", ""), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("", ""), a_2.a("", ""));
-        intent.putExtra(a_2.a("", ""), totalCacheSize);
-        intent.putExtra(a_2.a("", ""), suffix.getText().toString());
+        intent.putExtra(ResultsPageActivity.GARBAGE_CLEANUP, a_2.a("", ""));
+        intent.putExtra(ResultsPageActivity.GARBAGE_CLEANUP_SIZE, totalCacheSize);
+        intent.putExtra(ResultsPageActivity.GARBAGE_CLEANUP_SUFFIX, suffix.getText().toString());
         intent.putExtra(a_2.a("", ""), widgetClean);
         startActivity(intent);
         finish();

@@ -144,9 +144,9 @@ public class NetworkAccelerationActivity extends BaseActivity {
     public void startResultPage() {
         u0.h(a_2.a("", ""), a_2.a("", ""));
         Intent intent = new Intent(this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("", ""), a_2.a("", ""));
+        intent.putExtra(ResultsPageActivity.NETWORK_ACCELERATION, a_2.a("", ""));
         if (!SPUtils.getBoolean(this, a_2.a("", ""), false)) {
-            intent.putExtra(a_2.a("", ""), true);
+            intent.putExtra(ResultsPageActivity.NEWBIE_PROCESS, true);
             SPUtils.put(this, a_2.a("", ""), true);
         }
         startActivity(intent);

@@ -94,7 +94,7 @@ public class PhoneAccelerationActivity extends BaseActivity {
     public void startResultPage() {
         SPUtils.put(this, a_2.a("", ""), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("", ""), a_2.a("", ""));
+        intent.putExtra(ResultsPageActivity.PHONE_ACCELERATION, a_2.a("", ""));
         intent.putExtra(a_2.a("", ""), widgetAcceleration);
         startActivity(intent);
         finish();

@@ -157,7 +157,7 @@ public class PhoneCoolsDownActivity extends BaseActivity {
     public void startResultPage() {
         SPUtils.put(this, a_2.a("CydlGoRYmIIUI3krhWiMgyQ6eRG+c5KAHhBhEZg=\n", "e08KdOEH++0=\n"), System.currentTimeMillis());
         Intent intent = new Intent(this, ResultsPageActivity.class);
-        intent.putExtra(a_2.a("45ANqphJWLf8lBGbmXlMtg==\n", "k/hixP0WO9g=\n"), a_2.a("ZSbW2P+bUIJ6Isrp/qtEgw==\n", "FU65tprEM+0=\n"));
+        intent.putExtra(ResultsPageActivity.PHONE_COOLS_DOWN, a_2.a("ZSbW2P+bUIJ6Isrp/qtEgw==\n", "FU65tprEM+0=\n"));
         startActivity(intent);
         setResult(101);
         finish();
