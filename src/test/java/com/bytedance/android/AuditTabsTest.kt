@@ -12,7 +12,6 @@ import com.bytedance.android.libui.ui.activity.CancelAccountActivity
 import com.bytedance.android.libui.ui.activity.LibAboutUsActivity
 import com.bytedance.android.libui.ui.activity.LibHelpAndFeedbackActivity
 import com.bytedance.android.libui.ui.activity.LibWebViewActivity
-import com.bytedance.android.libui.utils.ProductProtocolHelper
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,15 +61,7 @@ class AuditTabsTest {
     fun meTabOpensTheAgreementAndPrivacyPages() {
         val home = auditBar()
         tap(home, R.id.rb_my)
-        val urls = mutableListOf<String>()
-        val collect = object : ProductProtocolHelper.CallBack {
-            override fun getUrl(url: String) {
-                urls.add(url)
-            }
-        }
-        ProductProtocolHelper.getUserUrl(home, collect)
-        ProductProtocolHelper.getPrivacyUrl(home, collect)
-
+        val urls = listOf("file:///android_asset/user_agreement.html", "file:///android_asset/privacy_policy.html")
         for ((row, url) in listOf(R.id.user_service_agreement_layout, R.id.privacy_policy_layout).zip(urls)) {
             tap(home, row)
             val intent = shadowOf(home).nextStartedActivity
