@@ -39,7 +39,8 @@ import java.util.List;
  * Starts the app under Robolectric, the host that stands in for a device here, and shows each screen it
  * opens: its class, its visible texts and a picture under target/screens/. Settings (see README):
  * app.mode (normal or audit), start.screen (an activity to start from instead of the launcher),
- * start.taps (view id names to tap in order; "back" presses Back) and start.grant (the permissions that
+ * start.taps (view id names to tap in order; "back" presses Back; "name=text" types the text into that view) and
+ * start.grant (the permissions that
  * the system's prompt grants when the app asks; it refuses the others).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +112,11 @@ public class Start {
     }
 
     /** Lets time pass until the app has stood still for a while, following each screen it opens or closes. */
-    private void settle() throws ClassNotFoundException {
+    private void settle() throws ClassNotFoundException, InterruptedException {
         int quiet = 0;
         while (quiet < QUIET_STEPS && !screens.isEmpty()) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            Thread.sleep(20); // the app's other threads (app lists, Lottie's loading) get real time too
             quiet++;
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; quiet = 0) {
                 open(next);
@@ -169,7 +171,8 @@ public class Start {
             }
             return;
         }
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        String[] typed = name.split("=", 2);
+        int id = app.getResources().getIdentifier(typed[0], "id", app.getPackageName());
         View view = null;
         if (dialog() != null) {
             view = dialog().findViewById(id);
@@ -178,9 +181,13 @@ public class Start {
             view = activity.findViewById(id);
         }
         if (view == null) {
-            throw new IllegalArgumentException("no view with id " + name + " on " + activity.getClass().getName());
+            throw new IllegalArgumentException("no view with id " + typed[0] + " on " + activity.getClass().getName());
         }
-        view.performClick();
+        if (typed.length == 2) {
+            ((TextView) view).setText(typed[1]);
+        } else {
+            view.performClick();
+        }
     }
 
     private void show() {
