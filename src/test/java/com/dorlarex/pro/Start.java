@@ -40,8 +40,7 @@ import java.util.List;
  * opens: its class, its visible texts and a picture under target/screens/. Settings (see README):
  * app.mode (normal or audit), start.screen (an activity to start from instead of the launcher),
  * start.taps (view id names to tap in order; "back" presses Back; "name=text" types the text into that view) and
- * start.grant (the permissions that
- * the system's prompt grants when the app asks; it refuses the others).
+ * start.grant (the permissions that the system's prompt grants when the app asks; it refuses the others).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
