@@ -1,7 +1,11 @@
 package com.bytedance.android
 
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.RadioButton
 import android.widget.TextView
 
@@ -67,8 +71,30 @@ class AuditTabsTest {
             val intent = shadowOf(home).nextStartedActivity
             assertEquals(LibWebViewActivity::class.java.name, intent.component!!.className)
             val page = Robolectric.buildActivity(LibWebViewActivity::class.java, intent).setup().get()
-            assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.web_view)!!).lastLoadedUrl)
+            val web = page.findViewById<WebView>(R.id.web_view)!!
+            assertEquals(url, shadowOf(web).lastLoadedUrl)
+
+            shadowOf(web).webViewClient.onReceivedError(web, request(mainFrame = false), missing)
+            shadowOf(web).webChromeClient!!.onProgressChanged(web, 100)
+            assertEquals(View.VISIBLE, web.visibility) // a missing image keeps the page
+            shadowOf(web).webViewClient.onReceivedError(web, request(mainFrame = true), missing)
+            shadowOf(web).webChromeClient!!.onProgressChanged(web, 100)
+            assertEquals(View.GONE, web.visibility)
         }
+    }
+
+    private val missing = object : WebResourceError() {
+        override fun getErrorCode() = WebViewClient.ERROR_FILE_NOT_FOUND
+        override fun getDescription() = "missing"
+    }
+
+    private fun request(mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse("file:///android_asset/missing.png")
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test

@@ -55,7 +55,7 @@ public class ConsumptionDetectionActivity extends BaseActivity {
 
             for (int i = 0; i < 7; i++) {
                 int num = getNum(i, appInfos.size());
-                if (repeatNum != num && num < appInfos.size()) {
+                if (repeatNum != num && num < appInfos.size() && !appInfoList.contains(appInfos.get(num))) {
                     AppInfo appInfo = appInfos.get(num);
                     appInfoList.add(appInfo);
                     sort(appInfoList);

@@ -55,6 +55,13 @@ public class PhoneAccelerationActivity extends BaseActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        if (animator != null)
+            animator.resume();
+    }
+
+    @Override
     public void init() {
         initView();
     }

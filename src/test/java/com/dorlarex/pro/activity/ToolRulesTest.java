@@ -1,6 +1,7 @@
 package com.dorlarex.pro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
@@ -76,6 +78,27 @@ public class ToolRulesTest {
                 int score = ToolsTabTest.gauge(tool.findViewById(R.id.instrumentView));
                 assertTrue("RSSI " + band[0] + ": " + score, score >= band[1] && score <= band[2]);
             }
+        } finally {
+            util.wifiManager = blank;
+        }
+    }
+
+    @Test
+    public void wifiCountsAsConnectedUnlessTheSupplicantIsDisconnectedWithNoNetwork() {
+        WifiManagerUtil util = WifiManagerUtil.getInstance(app);
+        WifiManager blank = util.wifiManager;
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        util.wifiManager = wifi;
+        try {
+            WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setSupplicantState(SupplicantState.DISCONNECTED);
+            shadowOf(info).setNetworkId(-1);
+            shadowOf(wifi).setConnectionInfo(info);
+            assertFalse(util.getWifiConnectStatus());
+            shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+            shadowOf(info).setNetworkId(3);
+            shadowOf(wifi).setConnectionInfo(info);
+            assertTrue(util.getWifiConnectStatus());
         } finally {
             util.wifiManager = blank;
         }

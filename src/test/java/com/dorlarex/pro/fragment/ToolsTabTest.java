@@ -41,12 +41,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -94,6 +97,7 @@ public class ToolsTabTest {
         List<String> sorted = new ArrayList<>(names);
         sorted.sort(String::compareToIgnoreCase);
         assertEquals(sorted, names);
+        assertEquals(names.size(), new HashSet<>(names).size());
 
         tool.findViewById(R.id.cool_down).performClick();
         Intent result = started();
@@ -169,6 +173,19 @@ public class ToolsTabTest {
         Activity page = open(result);
         int num = assertNumberIn(page, 4, 17);
         assertTrue(text(page, R.id.result_description).contains(String.valueOf(num)));
+    }
+
+    @Test
+    public void phoneAccelerationGoesOnWhenTheUserComesBack() {
+        ShadowChoreographer.setPaused(true); // frames follow the clock, so the user can leave halfway
+        ActivityController<PhoneAccelerationActivity> screen = Robolectric.buildActivity(PhoneAccelerationActivity.class).setup();
+        screen.get().findViewById(R.id.accelerate_instantly).performClick();
+        idle(1000);
+        screen.pause().stop();
+        idle(1000);
+        screen.restart().start().resume();
+        idle(2500);
+        assertTrue(started().hasExtra(ResultsPageActivity.PHONE_ACCELERATION));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bytedance.android.libui.utils
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import kotlin.jvm.JvmOverloads
 
@@ -20,6 +21,7 @@ class AdaptiveTextView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         TextSizeManager.removeListener(this)
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize)
     }
 
     override fun onTextSizeChanged(multiplier: Float) {

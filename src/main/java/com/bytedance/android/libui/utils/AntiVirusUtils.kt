@@ -114,10 +114,10 @@ object AntiVirusUtils {
                         val apkFileSize = File(it.sourceDir).length()
                         val dataDirectorySize = File(it.dataDir).length()
                         val cacheDirectorySize =
-                            calculateDirectorySize(File(activity.cacheDir, it.packageName))
+                            calculateDirectorySize(File(it.dataDir, "cache"))
                         val databaseDirectory =
-                            activity.getDatabasePath(it.packageName).parent?.let { path ->
-                                File(path)
+                            it.dataDir?.let { path ->
+                                File(path, "databases")
                             }
                         val databaseDirectorySize = if (databaseDirectory != null) {
                             calculateDirectorySize(databaseDirectory)
@@ -136,7 +136,7 @@ object AntiVirusUtils {
                                     ""
                                 )
                         val stateFileSize = File(
-                            activity.applicationInfo.dataDir,
+                            it.dataDir,
                             hexStringToString("", "")
                         ).let { it1 -> calculateDirectorySize(it1) }
                         val totalSize =
@@ -190,7 +190,7 @@ object AntiVirusUtils {
     internal suspend fun createDbFile(context: Context, dbUrl: String, dispatcher: CoroutineDispatcher) =
         withContext(dispatcher) {
             val file = File(dbUrl)
-            if (!file.exists()) {
+            synchronized(this@AntiVirusUtils) { if (!file.exists()) {
                 try {
                     var assetManager: InputStream? = null
                     try {
@@ -214,6 +214,6 @@ object AntiVirusUtils {
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-            }
+            } }
         }
 }

@@ -17,10 +17,10 @@ internal suspend fun WeiXinCleanHelper.getAppTraffic(
     // APP 数据目录大小
     val obbSize = File(appInfo.dataDir).length()
     // APP 缓存文件大小
-    val cacheSize = AntiVirusUtils.calculateDirectorySize(File(activity.cacheDir, appInfo.packageName))
+    val cacheSize = AntiVirusUtils.calculateDirectorySize(File(appInfo.dataDir, "cache"))
     // APP 数据库目录大小
-    val dbSize = activity.getDatabasePath(appInfo.packageName).parent?.let {
-        AntiVirusUtils.calculateDirectorySize(File(it))
+    val dbSize = appInfo.dataDir?.let {
+        AntiVirusUtils.calculateDirectorySize(File(it, "databases"))
     } ?: 0L
     // APP 版本号
     var versionName: String? = null
@@ -31,7 +31,7 @@ internal suspend fun WeiXinCleanHelper.getAppTraffic(
         e.printStackTrace()
     }
     // APP 其他数据大小
-    val otherSize = AntiVirusUtils.calculateDirectorySize(File(activity.applicationInfo.dataDir, a_2.a("", "")))
+    val otherSize = AntiVirusUtils.calculateDirectorySize(File(appInfo.dataDir, a_2.a("", "")))
     // APP 总大小
     val totalSize = apkSize + obbSize + cacheSize + dbSize + otherSize
     return AntiVirusUtils.VirusApp(

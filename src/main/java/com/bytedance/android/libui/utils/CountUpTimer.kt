@@ -12,6 +12,7 @@ class CountUpTimer(private val onTick: (String) -> Unit) {
 
     private var isRunning = false
     private var startTime: Long = 0
+    private var elapsed: Long = 0
     private val handler = Handler(Looper.getMainLooper())
     private val updateInterval: Long = 100 // Update UI every 100ms
 
@@ -34,13 +35,14 @@ class CountUpTimer(private val onTick: (String) -> Unit) {
 
     fun start() {
         if (!isRunning) {
-            startTime = System.currentTimeMillis()
+            startTime = System.currentTimeMillis() - elapsed
             isRunning = true
             handler.post(runnable)
         }
     }
 
     fun pause() {
+        if (isRunning) elapsed = System.currentTimeMillis() - startTime
         isRunning = false
         handler.removeCallbacks(runnable)
     }
@@ -48,5 +50,6 @@ class CountUpTimer(private val onTick: (String) -> Unit) {
     fun stop() {
         pause()
         startTime = 0
+        elapsed = 0
     }
 }

@@ -113,7 +113,7 @@ internal object DateInfoUtils {
     }
 
     fun getDateInfoPlaceHolders(startDate: Int): List<DateInfo> {
-        if (startDate == Calendar.SATURDAY) return emptyList()
+        if (startDate == Calendar.SUNDAY) return emptyList()
         val placeholders = mutableListOf<DateInfo>()
         val count = 1 until startDate
         for (i in count) {

@@ -22,11 +22,15 @@ suspend fun deepCleanHelperDeleteFiles2(
     }
 
     for (filePath in documents) {
-        val deletedRows = contentResolver.delete(
-            mediaStoreUri,
-            StringDecoder.decode("", ""),
-            arrayOf(filePath)
-        )
+        val deletedRows = try {
+            contentResolver.delete(
+                mediaStoreUri,
+                StringDecoder.decode("", ""),
+                arrayOf(filePath)
+            )
+        } catch (e: SecurityException) {
+            0
+        }
         documentUris.add(deletedRows > 0)
     }
 

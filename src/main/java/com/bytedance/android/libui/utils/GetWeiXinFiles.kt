@@ -68,7 +68,7 @@ internal suspend fun WeiXinCleanHelper.getWeiXinFiles(
 
         while (cursor.moveToNext()) {
             val fileName = cursor.getString(nameColumnIndex)
-            val filePath = cursor.getString(dataColumnIndex)
+            val filePath = cursor.getString(dataColumnIndex) ?: continue
             val fileDateAdded = cursor.getLong(dateColumnIndex)
             val fileSize = cursor.getLong(sizeColumnIndex)
             val formattedFileSize = Formatter.formatShortFileSize(activity, fileSize).trimIndent()

@@ -39,7 +39,7 @@ public class WifiManagerUtil {
 
     private WifiManagerUtil(Context context) {
         this.wifiManager = (WifiManager) context.getApplicationContext().getSystemService(a_2.a("", ""));
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     private boolean getGPSState(Context context) {
@@ -261,9 +261,9 @@ public class WifiManagerUtil {
             WifiInfo mWifiInfo = this.getWifiManager().getConnectionInfo();
             Log.d(TAG, a_2.a("", "") + mWifiInfo.toString());
             if (mWifiInfo.getSupplicantState() == SupplicantState.DISCONNECTED && mWifiInfo.getNetworkId() == -1) {
-                isConnected = true;
-            } else {
                 isConnected = false;
+            } else {
+                isConnected = true;
             }
         }
 

@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +21,8 @@ class AntiVirusUtilsTest {
             nonLocalizedLabel = name
             this.flags = flags
             sourceDir = apk.path
-            dataDir = apk.parent
+            dataDir = File(apk.path + ".data").apply { File(this, "cache").mkdirs() }.path
+            File(dataDir, "cache/page.bin").writeBytes(ByteArray(1000))
         }
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
             packageName = name
@@ -44,7 +44,8 @@ class AntiVirusUtilsTest {
         assertEquals("com.example.system", apps[0].appName)
         assertEquals(apk.path, apps[0].path)
         assertEquals("2.1", apps[0].versionName)
-        assertTrue(apps[0].totalSize >= 4096)
+        // its own cache, counted again in the other data, whose blank hidden name leaves the whole data folder
+        assertEquals(4096 + File(apk.path + ".data").length() + 2 * 1000, apps[0].totalSize)
         assertEquals(emptyList<AntiVirusUtils.VirusApp>(), AntiVirusUtils.getVirusApps(activity, apps))
     }
 }

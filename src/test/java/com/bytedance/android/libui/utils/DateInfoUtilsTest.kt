@@ -31,5 +31,8 @@ class DateInfoUtilsTest {
         DateInfoUtils.handlePreviousMonth()
         val nextFirst = (first.clone() as Calendar).apply { add(Calendar.MONTH, 1) }
         assertEquals(nextFirst.getActualMaximum(Calendar.DAY_OF_MONTH), next.count { !it.isPlaceHolder })
+
+        assertEquals(6, DateInfoUtils.getDateInfoPlaceHolders(Calendar.SATURDAY).size)
+        assertEquals(0, DateInfoUtils.getDateInfoPlaceHolders(Calendar.SUNDAY).size)
     }
 }

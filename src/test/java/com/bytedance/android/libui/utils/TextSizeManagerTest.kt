@@ -27,6 +27,8 @@ class TextSizeManagerTest {
 
         activity.setContentView(android.view.View(activity))
         TextSizeManager.setTextSizeLevel(0)
-        assertEquals(base * 1.35f, view.textSize, 0.01f)
+        assertEquals(base, view.textSize, 0.01f)
+        activity.setContentView(view)
+        assertEquals(base * 0.6f, view.textSize, 0.01f)
     }
 }

@@ -85,7 +85,7 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                         a_2.a("", ""),
                         a_2.a("", "") + error?.description + a_2.a("", "") + error?.errorCode
                     )
-                    hasError = error?.errorCode != -1
+                    if (request?.isForMainFrame == true) hasError = error?.errorCode != -1
                 }
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
